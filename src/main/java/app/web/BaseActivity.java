@@ -1,0 +1,7 @@
+package app.web;
+
+import android.app.Activity;
+
+public class BaseActivity extends Activity
+{
+}
