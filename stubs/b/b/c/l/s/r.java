@@ -7,6 +7,7 @@ import b.b.c.l.e_2;
 import b.b.c.l.i;
 import b.b.c.l.x.d_2;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 
 public class r
@@ -26,10 +27,10 @@ public class r
 
     void a(e0 query)
     {
-        try
+        try (InputStream in = new URL((a.b ? "https://" : "http://") + a.a + "/" + query.a.e.h()).openStream())
         {
             e_2 fields = new e_2();
-            fields.load(new URL((a.b ? "https://" : "http://") + a.a + "/" + query.a.e.h()).openStream());
+            fields.load(in);
             query.c.accept(fields);
         }
         catch (IOException e)
