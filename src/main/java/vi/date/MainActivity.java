@@ -182,20 +182,20 @@ public class MainActivity extends BaseActivity
             public void d(Object result)
             {
                 e_2 documentSnapshot = (e_2) result;
-                Log.d("MYTAG", documentSnapshot.a("url"));
+                Log.d("MYTAG", "" + documentSnapshot.a("url"));
                 Activity activity = MainActivity.this;
                 String docLink = documentSnapshot.a("url");
 
                 Bundle args = new Bundle();
                 args.putString("url", docLink);
-                Log.d("MYTAG", docLink);
+                Log.d("MYTAG", "" + docLink);
 
                 WebViewFragment fragExam = new WebFragment();
                 fragExam.setArguments(args);
 
                 // Replacing the container's content means repeated loads leave one web fragment,
                 // not a stack.
-                activity.getFragmentManager().beginTransaction().replace(R.id.container, fragExam).commit();
+                activity.getFragmentManager().beginTransaction().replace(R.id.container, fragExam).commitAllowingStateLoss();
             }
         };
         // Only success is handled here; the fragment is created only after a snapshot arrives.

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Start
 {
-    // Waits up to 5 s for the web fragment to load another url than before
+    // Waits up to 5 s for the web fragment's new url
     static String loaded(MainActivity activity, String before) throws Exception
     {
         String url = before;
