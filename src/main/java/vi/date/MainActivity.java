@@ -2,7 +2,6 @@ package vi.date;
 
 import a.b.k.k;
 
-import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -183,7 +182,6 @@ public class MainActivity extends BaseActivity
             {
                 e_2 documentSnapshot = (e_2) result;
                 Log.d("MYTAG", "" + documentSnapshot.a("url"));
-                Activity activity = MainActivity.this;
                 String docLink = documentSnapshot.a("url");
 
                 Bundle args = new Bundle();
@@ -195,7 +193,7 @@ public class MainActivity extends BaseActivity
 
                 // Replacing the container's content means repeated loads leave one web fragment,
                 // not a stack.
-                activity.getFragmentManager().beginTransaction().replace(R.id.container, fragExam).commitAllowingStateLoss();
+                getFragmentManager().beginTransaction().replace(R.id.container, fragExam).commitAllowingStateLoss();
             }
         };
         // Only success is handled here; the fragment is created only after a snapshot arrives.
