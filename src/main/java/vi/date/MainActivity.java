@@ -188,12 +188,12 @@ public class MainActivity extends BaseActivity
                 args.putString("url", docLink);
                 Log.d("MYTAG", "" + docLink);
 
-                WebViewFragment fragExam = new WebFragment();
-                fragExam.setArguments(args);
+                WebViewFragment fragment = new WebFragment();
+                fragment.setArguments(args);
 
                 // Replacing the container's content means repeated loads leave one web fragment,
                 // not a stack.
-                getFragmentManager().beginTransaction().replace(R.id.container, fragExam).commitAllowingStateLoss();
+                getFragmentManager().beginTransaction().replace(R.id.container, fragment).commitAllowingStateLoss();
             }
         };
         // Only success is handled here; the fragment is created only after a snapshot arrives.
